@@ -11,7 +11,8 @@ npm install --legacy-peer-deps --no-package-lock --no-audit --no-fund
 for f in node_modules/@expo/vector-icons/build/vendor/react-native-vector-icons/Fonts/*.ttf \
     node_modules/@react-navigation/elements/lib/module/assets/{back-icon,back-icon-mask,clear-icon,close-icon,search-icon}.png; do
   name=$(echo "${f%.*}" | tr A-Z/ a-z_ | tr -cd a-z0-9_)
-  [[ $f == *.ttf ]] && cp "$f" "$t/res/raw/$name.ttf" || cp "$f" "$t/res/drawable/$name.png"
+  d=drawable; [[ $f == *.ttf ]] && d=raw
+  cp "$f" "$t/res/$d/$name.${f##*.}"
 done
 aapt package -f -M src/main/AndroidManifest.xml -S "$t/res" -I /usr/share/android-framework-res/framework-res.apk -F "$t/app.apk"
 printf '%s\n' "android_resource_apk=$t/app.apk" "android_merged_manifest=$PWD/src/main/AndroidManifest.xml" \
